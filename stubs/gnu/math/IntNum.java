@@ -1,0 +1,34 @@
+// Stand-in for Kawa, the Scheme runtime the screen was compiled against (no registry serves a version it compiles with).
+package gnu.math;
+
+/** An exact integer. */
+public class IntNum extends Number
+{
+  private final long value;
+  private IntNum(long value) {
+    this.value = value;
+  }
+  public static IntNum make(int value) {
+    return new IntNum(value);
+  }
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+  @Override
+  public long longValue() {
+    return value;
+  }
+  @Override
+  public float floatValue() {
+    return value;
+  }
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+  @Override
+  public String toString() {
+    return Long.toString(value);
+  }
+}
