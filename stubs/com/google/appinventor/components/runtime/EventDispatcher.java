@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
 public final class EventDispatcher
 {
   private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
-  private static synchronized Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
+  private static Set<String> names(HandlesEventDispatching dispatcher, String eventName) {
     return registry.computeIfAbsent(dispatcher, d -> new HashMap<>())
       .computeIfAbsent(eventName, e -> new LinkedHashSet<>());
   }
