@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.text.InputType;
@@ -44,13 +45,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class pedidos2Test
 {
-  private final pedidos2 form = Robolectric.buildActivity(pedidos2.class).setup().get();
+  private final ActivityController<pedidos2> screen = Robolectric.buildActivity(pedidos2.class).setup();
+  private final pedidos2 form = screen.get();
 
   @After
   public void noProxy() {
@@ -213,6 +216,10 @@ public class pedidos2Test
       assertEquals(List.of(), received);
 
       type(form.txtpedido, "2 pizzas & 1 café");
+      // Turning the phone keeps the screen and what was typed in it.
+      Configuration turned = new Configuration(form.getResources().getConfiguration());
+      turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+      screen.configurationChange(turned);
       click(form.Button1);
       assertEquals(List.of("POST http://www.shop.example/pedidos.php application/x-www-form-urlencoded "
         + "nombre=Ana+Ruiz&lugar=Centro&direccion=Calle+5+%2310&telefono=5551234"
