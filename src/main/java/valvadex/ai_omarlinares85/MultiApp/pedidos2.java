@@ -95,10 +95,10 @@ public class pedidos2 extends Form implements Runnable
   static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
   static final FString WEB1_TYPE;
   static final FString WEB1_CLASS;
-  static final SimpleSymbol BUTTON1_CLICK_SYMBOL_2;
+  static final SimpleSymbol BUTTON1_CLICK_SYMBOL;
   static final SimpleSymbol TYPE_TEXT;
   static final PairWithPosition LOC_POST_CALL;
-  static final SimpleSymbol LIST_SYMBOL;
+  static final SimpleSymbol TYPE_LIST;
   static final PairWithPosition LOC_LIST_CALL;
   static final PairWithPosition LOC_ITEMS_CHAIN;
   static final PairWithPosition LOC_ENVIAR_ITEM;
@@ -180,8 +180,8 @@ public class pedidos2 extends Form implements Runnable
   static final IntNum FIFTY;
   static final SimpleSymbol HEIGHT;
   static final SimpleSymbol BOTON1;
-  static final FString BOTON1_CLASS_REPL;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE;
+  static final FString BOTON1_CLASS;
+  static final FString DISPOSICION_HORIZONTAL1_TYPE;
   static final SimpleSymbol TYPE_NUMBER;
   static final IntNum NEG_TWO;
   static final SimpleSymbol WIDTH;
@@ -729,7 +729,7 @@ public class pedidos2 extends Form implements Runnable
       runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList
       .list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList
       .list2("Content-Type", "application/x-www-form-urlencoded"), LOC_HEADER_PAIR,
-      "make a list")), LOC_HEADER_LIST, "make a list"), LIST_SYMBOL);
+      "make a list")), LOC_HEADER_LIST, "make a list"), TYPE_LIST);
     if(runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList
       .list2(runtime.get$Mnproperty.apply2(TXTPEDIDO, TEXT), ""), LOC_NOT_EQUAL,
       "=") != Boolean.FALSE)
@@ -836,7 +836,7 @@ public class pedidos2 extends Form implements Runnable
     LABEL4_THUNK = new ModuleMethod($heapFrame, 49, null, 0);
     BUTTON1_REPL_THUNK = new ModuleMethod($heapFrame, 50, null, 0);
     BUTTON1_THUNK = new ModuleMethod($heapFrame, 51, null, 0);
-    Button1$Click = new ModuleMethod($heapFrame, 52, BUTTON1_CLICK_SYMBOL_2, 0);
+    Button1$Click = new ModuleMethod($heapFrame, 52, BUTTON1_CLICK_SYMBOL, 0);
   }
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList llst = LList.makeList(args, 0);
@@ -890,12 +890,12 @@ public class pedidos2 extends Form implements Runnable
         .readResolve();
       WEB1_TYPE = new FString("com.google.appinventor.components.runtime.Web");
       WEB1_CLASS = new FString("com.google.appinventor.components.runtime.Web");
-      BUTTON1_CLICK_SYMBOL_2 = (SimpleSymbol) new SimpleSymbol("Button1$Click")
+      BUTTON1_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Button1$Click")
         .readResolve();
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       LOC_POST_CALL = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1638244418777_0.17716846353951266-0/youngandroidproject/../src/valvadex/ai_appuser/MultiApp/pedidos2.yail", 730558);
-      LIST_SYMBOL = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      LOC_LIST_CALL = PairWithPosition.make(LIST_SYMBOL, LList.Empty, "/tmp/1638244418777_0.17716846353951266-0/youngandroidproject/../src/valvadex/ai_appuser/MultiApp/pedidos2.yail", 730548);
+      TYPE_LIST = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      LOC_LIST_CALL = PairWithPosition.make(TYPE_LIST, LList.Empty, "/tmp/1638244418777_0.17716846353951266-0/youngandroidproject/../src/valvadex/ai_appuser/MultiApp/pedidos2.yail", 730548);
       LOC_ITEMS_CHAIN = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1638244418777_0.17716846353951266-0/youngandroidproject/../src/valvadex/ai_appuser/MultiApp/pedidos2.yail", 730525), "/tmp/1638244418777_0.17716846353951266-0/youngandroidproject/../src/valvadex/ai_appuser/MultiApp/pedidos2.yail", 730521), "/tmp/1638244418777_0.17716846353951266-0/youngandroidproject/../src/valvadex/ai_appuser/MultiApp/pedidos2.yail", 730517), "/tmp/1638244418777_0.17716846353951266-0/youngandroidproject/../src/valvadex/ai_appuser/MultiApp/pedidos2.yail", 730513), "/tmp/1638244418777_0.17716846353951266-0/youngandroidproject/../src/valvadex/ai_appuser/MultiApp/pedidos2.yail", 730509), "/tmp/1638244418777_0.17716846353951266-0/youngandroidproject/../src/valvadex/ai_appuser/MultiApp/pedidos2.yail", 730504);
       LOC_ENVIAR_ITEM = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1638244418777_0.17716846353951266-0/youngandroidproject/../src/valvadex/ai_appuser/MultiApp/pedidos2.yail", 730480), "/tmp/1638244418777_0.17716846353951266-0/youngandroidproject/../src/valvadex/ai_appuser/MultiApp/pedidos2.yail", 730475);
       LOC_PEDIDO_ITEM = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1638244418777_0.17716846353951266-0/youngandroidproject/../src/valvadex/ai_appuser/MultiApp/pedidos2.yail", 730377), "/tmp/1638244418777_0.17716846353951266-0/youngandroidproject/../src/valvadex/ai_appuser/MultiApp/pedidos2.yail", 730372);
@@ -981,8 +981,8 @@ public class pedidos2 extends Form implements Runnable
       FIFTY = IntNum.make(50);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       BOTON1 = (SimpleSymbol) new SimpleSymbol("Botón1").readResolve();
-      BOTON1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      BOTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      DISPOSICION_HORIZONTAL1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       NEG_TWO = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -1061,12 +1061,12 @@ public class pedidos2 extends Form implements Runnable
         DISPOSICION_HORIZONTAL1_CLASS, DISPOSICION_HORIZONTAL1,
         DISPOSICION_HORIZONTAL1_REPL_THUNK), $result);
     else
-      addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT_TYPE,
+      addToComponents(FORM_NAME, DISPOSICION_HORIZONTAL1_TYPE,
         DISPOSICION_HORIZONTAL1, DISPOSICION_HORIZONTAL1_THUNK);
     Botón1 = null;
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(
-        DISPOSICION_HORIZONTAL1, BOTON1_CLASS_REPL, BOTON1,
+        DISPOSICION_HORIZONTAL1, BOTON1_CLASS, BOTON1,
         BOTON1_REPL_THUNK), $result);
     else
       addToComponents(DISPOSICION_HORIZONTAL1, BOTON1_TYPE, BOTON1,
@@ -1168,10 +1168,10 @@ public class pedidos2 extends Form implements Runnable
       addToComponents(TABLE_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1,
         BUTTON1_THUNK);
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYMBOL_2,
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYMBOL,
         Button1$Click);
     else
-      addToFormEnvironment(BUTTON1_CLICK_SYMBOL_2, Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK_SYMBOL, Button1$Click);
     if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation(
         (HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
