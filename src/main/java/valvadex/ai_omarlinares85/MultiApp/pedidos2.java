@@ -236,7 +236,7 @@ public class pedidos2 extends Form implements Runnable
           $ex.printStackTrace();
           boolean $isForm = (this == $component);
 
-          if($isForm ? !IsEqual.apply($eventName, "PermissionNeeded") : !$isForm)
+          if(!$isForm || !IsEqual.apply($eventName, "PermissionNeeded"))
           {
             PermissionDenied($component, $eventName, $ex.getPermissionNeeded());
           }
@@ -286,7 +286,7 @@ public class pedidos2 extends Form implements Runnable
         $ex.printStackTrace();
         boolean $isForm = (this == $component);
 
-        if($isForm ? !IsEqual.apply($eventName, "PermissionNeeded") : !$isForm)
+        if(!$isForm || !IsEqual.apply($eventName, "PermissionNeeded"))
         {
           PermissionDenied($component, $eventName, $ex.getPermissionNeeded());
         }
@@ -347,7 +347,6 @@ public class pedidos2 extends Form implements Runnable
         {
           Object $component$Mninfo = ((Pair) $descriptors).getCar();
           Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
-          lists.cadddr.apply1($component$Mninfo);
           Object $component$Mntype = lists.cadr.apply1($component$Mninfo);
           Object $component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car
             .apply1($component$Mninfo));
@@ -370,7 +369,6 @@ public class pedidos2 extends Form implements Runnable
         for(Object $descriptors = $components; $descriptors != LList.Empty; $descriptors = ((Pair) $descriptors).getCdr())
         {
           Object $component$Mninfo = ((Pair) $descriptors).getCar();
-          lists.caddr.apply1($component$Mninfo);
           Object $init$Mnthunk = lists.cadddr.apply1($component$Mninfo);
 
           if($init$Mnthunk != Boolean.FALSE)
@@ -380,7 +378,6 @@ public class pedidos2 extends Form implements Runnable
         {
           Object $component$Mninfo = ((Pair) $descriptors).getCar();
           Object $component$Mnname = lists.caddr.apply1($component$Mninfo);
-          lists.cadddr.apply1($component$Mninfo);
 
           callInitialize(SlotGet.field.apply2(this, $component$Mnname));
         }
@@ -404,11 +401,9 @@ public class pedidos2 extends Form implements Runnable
     form$Mnenvironment.put($symbol, $value);
   }
   public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
-    if(!((form$Mnenvironment) == null))
+    if(form$Mnenvironment != null)
     {
-      boolean $bound = form$Mnenvironment.isBound($symbol);
-
-      if($bound)
+      if(form$Mnenvironment.isBound($symbol))
         return form$Mnenvironment.get($symbol);
       else
         return $default;
@@ -417,9 +412,7 @@ public class pedidos2 extends Form implements Runnable
       return $default;
   }
   public boolean isBoundInFormEnvironment(Symbol $symbol) {
-    boolean $bound = form$Mnenvironment.isBound($symbol);
-
-    return $bound;
+    return form$Mnenvironment.isBound($symbol);
   }
   public void addToGlobalVarEnvironment(Symbol $symbol, Object $value) {
     androidLogForm(Format.formatToString(0,
@@ -795,13 +788,9 @@ public class pedidos2 extends Form implements Runnable
       DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     lookup$Mnhandler = new ModuleMethod($heapFrame, 17, LOOKUP_HANDLER_SYMBOL,
       8194);
-    {
-      ModuleMethod $instance = new ModuleMethod($heapFrame, 18, null, 0);
-
-      $instance.setProperty("source-location",
-        "/tmp/runtime927327410732286834.scm:627");
-      NULL_VALUE_THUNK = $instance;
-    }
+    NULL_VALUE_THUNK = new ModuleMethod($heapFrame, 18, null, 0);
+    NULL_VALUE_THUNK.setProperty("source-location",
+      "/tmp/runtime927327410732286834.scm:627");
     $define = new ModuleMethod($heapFrame, 19, "$define", 0);
     FORM_PROPERTIES_THUNK = new ModuleMethod($heapFrame, 20, null, 0);
     DISPOSICION_HORIZONTAL1_REPL_THUNK = new ModuleMethod($heapFrame, 21, null,
@@ -1034,7 +1023,7 @@ public class pedidos2 extends Form implements Runnable
       .symbol$To$String(FORM_NAME));
     FString $globalVarsName = strings.stringAppend(misc
       .symbol$To$String(FORM_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make($globalVarsName == null ? null : $globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make($globalVarsName.toString());
     pedidos2 = null;
     form$Mnname$Mnsymbol = FORM_NAME;
     events$Mnto$Mnregister = LList.Empty;
